@@ -61,47 +61,30 @@ public class StringResourcesTest {
 
     @Test
     public void pushCredentialIdsAreReadAtRunTime() {
-        int[][] vendors = {
-                {StringResources.huawei_app_id},
-                {StringResources.mi_app_id, StringResources.mi_app_key},
-                {StringResources.meizu_app_id, StringResources.meizu_app_key},
-                {StringResources.oppo_app_id, StringResources.oppo_app_key,
-                        StringResources.oppo_app_secret},
-                {StringResources.vivo_app_id, StringResources.vivo_app_key},
-                {StringResources.xg_access_id, StringResources.xg_access_key}
-        };
-        for (int[] ids : vendors) {
-            for (int id : ids) {
-                assertNotEquals(0, id);
-            }
+        for (int id : new int[] {StringResources.huawei_app_id, StringResources.mi_app_id,
+                StringResources.mi_app_key, StringResources.meizu_app_id,
+                StringResources.meizu_app_key, StringResources.oppo_app_id,
+                StringResources.oppo_app_key, StringResources.oppo_app_secret,
+                StringResources.vivo_app_id, StringResources.vivo_app_key,
+                StringResources.xg_access_id, StringResources.xg_access_key}) {
+            assertNotEquals(0, id);
         }
     }
 
+    /**
+     * A caller compares channel ids with ==, so each channel id must equal itself alone.
+     */
     @Test
     public void pushChannelIdsAreToldApartWithIfElse() {
-        assertEquals("longbell", channel(StringResources.push_channel_longbell));
-        assertEquals("shortbell", channel(StringResources.push_channel_shortbell));
-        assertEquals("doorbell", channel(StringResources.push_channel_doorbell));
-        assertEquals("warnbell", channel(StringResources.push_channel_warnbell));
-        assertEquals("common", channel(StringResources.push_channel_common));
-        assertEquals("default", channel(StringResources.push_channel_default));
-    }
-
-    private static String channel(int id) {
-        if (id == StringResources.push_channel_longbell) {
-            return "longbell";
-        } else if (id == StringResources.push_channel_shortbell) {
-            return "shortbell";
-        } else if (id == StringResources.push_channel_doorbell) {
-            return "doorbell";
-        } else if (id == StringResources.push_channel_warnbell) {
-            return "warnbell";
-        } else if (id == StringResources.push_channel_common) {
-            return "common";
-        } else if (id == StringResources.push_channel_default) {
-            return "default";
+        int[] channels = {StringResources.push_channel_longbell,
+                StringResources.push_channel_shortbell, StringResources.push_channel_doorbell,
+                StringResources.push_channel_warnbell, StringResources.push_channel_common,
+                StringResources.push_channel_default};
+        for (int i = 0; i < channels.length; i++) {
+            for (int j = 0; j < channels.length; j++) {
+                assertEquals(i == j, channels[i] == channels[j]);
+            }
         }
-        return "unknown";
     }
 
     @Test
